@@ -1,0 +1,30 @@
+package peltebex.ag.utils;
+
+import anywheresoftware.b4a.BA;
+
+import java.net.InetAddress;
+
+@BA.Author("Sample Author")
+@BA.ShortName("AmgLib")
+@BA.Version(1.0f)
+public class AmgLib {
+    BA ba;
+    /**
+     * The passed BA is not stored; field ba stays null.
+     */
+    public void Initialize(BA ba){
+    }
+    // Resolves a host name to its address, or "Unknown" if the lookup fails.
+    public String GetIPFromDomain(String sdomain){
+        // Stays "Unknown" when the lookup throws, so callers must test for that text rather than
+        // null.
+        String retVal = "Unknown";
+        try {
+            InetAddress address = InetAddress.getByName(sdomain);
+            retVal = address.getHostAddress();
+        } catch (Exception e) {
+        }
+        return retVal;
+    }
+
+}
