@@ -9,10 +9,8 @@ import java.net.InetAddress;
 @BA.Version(1.0f)
 public class AmgLib {
     BA ba;
-    /**
-     * The passed BA is not stored; field ba stays null.
-     */
     public void Initialize(BA ba){
+        this.ba = ba;
     }
     // Resolves a host name to its address, or "Unknown" if the lookup fails.
     public String GetIPFromDomain(String sdomain){
