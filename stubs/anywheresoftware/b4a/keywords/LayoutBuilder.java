@@ -1,6 +1,7 @@
 // Stand-in for the B4A runtime's layout builder: only the members that the designer scripts call.
 package anywheresoftware.b4a.keywords;
 
+import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,10 +40,10 @@ public class LayoutBuilder {
 
     // Scales each view's left, top, width and height by 1 + rate * ((width + height in dip) / 750 - 1).
     public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
+        DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
+        double scale = 1 + scaleRate * ((dm.widthPixels + dm.heightPixels) / dm.density / (320 + 430) - 1);
         for (ViewWrapperAndAnchor v : views.values()) {
             View view = v.vw.view;
-            DisplayMetrics dm = view.getResources().getDisplayMetrics();
-            double scale = 1 + scaleRate * ((dm.widthPixels + dm.heightPixels) / dm.density / (320 + 430) - 1);
             AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
             lp.x = (int) (lp.x * scale);
             lp.y = (int) (lp.y * scale);
