@@ -7,9 +7,8 @@ import java.util.LinkedHashMap;
 public class LS_1 {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 		int width, int height, float scale) {
-	final double targetScale = 0.3;
 	// Scale rate 0.3 must be set before scaleAll, which applies it.
-	LayoutBuilder.setScaleRate(targetScale);
+	LayoutBuilder.setScaleRate(0.3);
 	LayoutBuilder.scaleAll(views);
 	// Stretches ppolicy to the full layout width after scaling.
 	views.get("ppolicy").vw.setWidth((int)(1.00 * width));
