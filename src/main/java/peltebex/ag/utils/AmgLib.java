@@ -18,8 +18,7 @@ public class AmgLib {
         // null.
         String retVal = "Unknown";
         try {
-            InetAddress address = InetAddress.getByName(sdomain);
-            retVal = address.getHostAddress();
+            retVal = InetAddress.getByName(sdomain).getHostAddress();
         } catch (Exception e) {
         }
         return retVal;
